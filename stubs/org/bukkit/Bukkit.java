@@ -7,9 +7,9 @@ import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-	public static CommandSender console = new CommandSender();
+	static CommandSender console = new CommandSender();
 
-	public static Player player = new Player();
+	static Player player = new Player();
 
 	public static CommandSender getConsoleSender() {
 		return console;
@@ -25,7 +25,7 @@ public class Bukkit {
 		player.permission = "broadcast.use";
 		Main main = new Main();
 		main.onEnable();
-		main.command.executor.onCommand(player, main.command, "broadcast", args);
+		if (!main.command.executor.onCommand(player, main.command, "broadcast", args)) player.sendMessage("/broadcast");
 		main.onDisable();
 	}
 

@@ -10,9 +10,9 @@ public class JavaPlugin {
 
 	public Command command = new Command();
 
-	private File file = new File("config.yml");
+	File file = new File("config.yml");
 
-	private YamlConfiguration config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
+	YamlConfiguration config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
 
 	public Command getCommand(String name) {
 		return command;

@@ -26,7 +26,7 @@ public class broadcast_CMD implements CommandExecutor{
 						msg = msg + broadcast + " ";
 					}
 					Bukkit.broadcastMessage(Main.pr + "§a" + msg);
-					return false;
+					return true;
 				}
 
 			}
