@@ -22,8 +22,8 @@ public class broadcast_CMD implements CommandExecutor{
 				else if (args.length >= 0) {
 					// Each argument gets one trailing space, so ["hi", "all"] becomes "hi all ".
 					String msg = "";
-					for (String broadcast : args) {
-						msg = msg + broadcast + " ";
+					for (String word : args) {
+						msg = msg + word + " ";
 					}
 					Bukkit.broadcastMessage(Main.pr + "§a" + msg);
 					return true;
